@@ -765,6 +765,7 @@ public class Problemas extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
+    runtime.androidLog(message);
   }
 
   /**

@@ -1,0 +1,48 @@
+// Stand-in for Kawa 1.x gnu.expr.ModuleMethod: only what this project calls.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A procedure whose body is in its module, found there by the selector number. numArgs packs the
+ * arity as min | max << 12; a max of -1 takes any number.
+ */
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  private final Object name;
+  private final int numArgs;
+  private final Map<String, Object> properties = new HashMap<>();
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public void setProperty(String key, Object value) {
+    properties.put(key, value);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    int min = numArgs & 0xFFF, max = numArgs >> 12;
+    if (args.length < min || (max >= 0 && args.length > max))
+      throw new IllegalArgumentException("call to '" + this + "' has the wrong number of arguments (" + args.length + ")");
+    switch (args.length) {
+      case 0: return module.apply0(this);
+      case 1: return module.apply1(this, args[0]);
+      case 2: return module.apply2(this, args[0], args[1]);
+      case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
+      default: return module.applyN(this, args);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return name == null ? "lambda" : name.toString();
+  }
+}
