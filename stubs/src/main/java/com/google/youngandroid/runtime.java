@@ -75,12 +75,13 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Creates the component in its container, binds it, sets its properties and initializes it. */
   public static Object addComponentWithinRepl(Object container, Object type, Object name, Object thunk) throws Throwable {
+    Form form = form();
     Object component = Invoke.make.apply2(type, lookup(container));
-    SlotSet.set$Mnfield$Ex.apply3(form(), name, component);
-    form().addToFormEnvironment((Symbol) name, component);
+    SlotSet.set$Mnfield$Ex.apply3(form, name, component);
+    form.addToFormEnvironment((Symbol) name, component);
     if (thunk != Boolean.FALSE)
       Scheme.applyToArgs.apply1(thunk);
-    form().callInitialize(component);
+    form.callInitialize(component);
     return null;
   }
 
@@ -93,12 +94,13 @@ public class runtime extends ModuleBody implements Runnable {
    * bound yet in the environment that run() has just made, so the form answers to its screen name.
    */
   private static Object lookup(Object name) {
-    Object component = form().lookupInFormEnvironment((Symbol) name);
-    if (component == Boolean.FALSE && name.toString().equals(form().getClass().getSimpleName()))
-      return form();
-    if (component == Boolean.FALSE)
-      throw new YailRuntimeError("There is no component named " + name, "Runtime Error");
-    return component;
+    Form form = form();
+    Object component = form.lookupInFormEnvironment((Symbol) name);
+    if (component != Boolean.FALSE)
+      return component;
+    if (name.toString().equals(form.getClass().getSimpleName()))
+      return form;
+    throw new YailRuntimeError("There is no component named " + name, "Runtime Error");
   }
 
   /** Each argument as the type at the same place in the types list: text, number, boolean or any. */
