@@ -137,22 +137,22 @@ public class Problemas extends Form implements Runnable {
   static final PairWithPosition choices1Type;
   static final PairWithPosition problemsCallLocation;
   static final PairWithPosition problemsListType;
-  static final SimpleSymbol Problemas$Mnstore$Mnvalue;
+  static final SimpleSymbol StoreValue$Kw;
   static final SimpleSymbol TinyDB1$TinyDB1;
-  static final SimpleSymbol Problemas$Mntitle$Mnvisible;
-  static final SimpleSymbol Problemas$Mntitle;
-  static final SimpleSymbol Problemas$Mnsizing;
+  static final SimpleSymbol TitleVisible$Kw;
+  static final SimpleSymbol Title$Kw;
+  static final SimpleSymbol Sizing$Kw;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol Problemas$Mnstatus$Mnbar$Mnvisible;
-  static final SimpleSymbol Problemas$Mnbackground$Mnimage;
+  static final SimpleSymbol ShowStatusBar$Kw;
+  static final SimpleSymbol BackgroundImage$Kw;
   static final IntNum backgroundColorValue;
-  static final SimpleSymbol Problemas$Mnbackground$Mncolor;
-  static final SimpleSymbol Problemas$Mnapp$Mnname;
+  static final SimpleSymbol BackgroundColor$Kw;
+  static final SimpleSymbol AppName$Kw;
   static final IntNum intNum2;
-  static final SimpleSymbol Problemas$Mnalign$Mnvertical;
+  static final SimpleSymbol AlignVertical$Kw;
   static final SimpleSymbol numberType;
   static final IntNum intNum3;
-  static final SimpleSymbol Problemas$Mnalign$Mnhorizontal;
+  static final SimpleSymbol AlignHorizontal$Kw;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessage$Mnsymbol;
   static final SimpleSymbol Problemas$Problemas;
@@ -412,24 +412,24 @@ public class Problemas extends Form implements Runnable {
           YAIL_SOURCE, 92152),
           YAIL_SOURCE, 92148),
           YAIL_SOURCE, 92143);
-      Problemas$Mnstore$Mnvalue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      StoreValue$Kw = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       TinyDB1$TinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Problemas$Mntitle$Mnvisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Problemas$Mntitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Problemas$Mnsizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      TitleVisible$Kw = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Title$Kw = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Sizing$Kw = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Problemas$Mnstatus$Mnbar$Mnvisible = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Problemas$Mnbackground$Mnimage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      ShowStatusBar$Kw = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      BackgroundImage$Kw = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       // The two ints are the little-endian words of a bignum. The zero high word keeps the value
       // positive: it is the unsigned 32-bit reading of the low word, not −7224.
       backgroundColorValue = IntNum.make(new int[] { -7224, 0 });
-      Problemas$Mnbackground$Mncolor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Problemas$Mnapp$Mnname = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      BackgroundColor$Kw = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      AppName$Kw = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       intNum2 = IntNum.make(2);
-      Problemas$Mnalign$Mnvertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      AlignVertical$Kw = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       intNum3 = IntNum.make(3);
-      Problemas$Mnalign$Mnhorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      AlignHorizontal$Kw = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessage$Mnsymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Problemas$Problemas = (SimpleSymbol) new SimpleSymbol("Problemas").readResolve();
@@ -478,17 +478,17 @@ public class Problemas extends Form implements Runnable {
     // the current form. Otherwise the same settings are wrapped in a Promise and queued, because
     // the form and its environment are not built until $define runs.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnalign$Mnhorizontal, intNum3, numberType);
-      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnalign$Mnvertical, intNum2, numberType);
-      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnapp$Mnname, "App_Demo_001", textType);
-      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnbackground$Mncolor, backgroundColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnbackground$Mnimage, "imagem_9", textType);
-      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnstatus$Mnbar$Mnvisible, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnsizing, "Responsive", textType);
-      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mntitle, "Problemas", textType);
+      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, AlignHorizontal$Kw, intNum3, numberType);
+      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, AlignVertical$Kw, intNum2, numberType);
+      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, AppName$Kw, "App_Demo_001", textType);
+      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, BackgroundColor$Kw, backgroundColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, BackgroundImage$Kw, "imagem_9", textType);
+      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, ShowStatusBar$Kw, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Sizing$Kw, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Title$Kw, "Problemas", textType);
       // The result goes to $result, which is the VoidConsumer installed by run(), so it is
       // dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mntitle$Mnvisible, Boolean.FALSE, booleanType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Problemas$Problemas, TitleVisible$Kw, Boolean.FALSE, booleanType), $result);
     }
     else
       addToFormDoAfterCreation(new Promise(formSettingsThunk));
@@ -566,15 +566,15 @@ public class Problemas extends Form implements Runnable {
   }
 
   static Object formSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnalign$Mnhorizontal, intNum3, numberType);
-    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnalign$Mnvertical, intNum2, numberType);
-    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnapp$Mnname, "App_Demo_001", textType);
-    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnbackground$Mncolor, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnbackground$Mnimage, "imagem_9", textType);
-    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnstatus$Mnbar$Mnvisible, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mnsizing, "Responsive", textType);
-    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mntitle, "Problemas", textType);
-    return runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Problemas$Mntitle$Mnvisible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, AlignHorizontal$Kw, intNum3, numberType);
+    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, AlignVertical$Kw, intNum2, numberType);
+    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, AppName$Kw, "App_Demo_001", textType);
+    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, BackgroundColor$Kw, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, BackgroundImage$Kw, "imagem_9", textType);
+    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, ShowStatusBar$Kw, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Sizing$Kw, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(Problemas$Problemas, Title$Kw, "Problemas", textType);
+    return runtime.setAndCoerceProperty$Ex(Problemas$Problemas, TitleVisible$Kw, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -606,7 +606,7 @@ public class Problemas extends Form implements Runnable {
         "Uma fábrica de chocolates produz 1500 bombons de maracujá por dia. Os bombons são embalados em caixas com 5 unidades cada. Qual é a quantidade de caixas produzidas por dia dos bombons de maracujá?");
     // The key "Resolva os problemas!" is an ordinary TinyDB tag. Any screen that reads these
     // problems must use the same text, character for character.
-    runtime.callComponentMethod(TinyDB1$TinyDB1, Problemas$Mnstore$Mnvalue,
+    runtime.callComponentMethod(TinyDB1$TinyDB1, StoreValue$Kw,
         LList.list2("Resolva os problemas!", runtime.callYailPrimitive(makeList, problems, problemsListType, "make a list")),
         problemsCallLocation);
     ModuleMethod makeAlternativesList = runtime.make$Mnyail$Mnlist;
@@ -639,7 +639,7 @@ public class Problemas extends Form implements Runnable {
             LList.list4("30 caixas", "300 caixas", "2000 caixas", "1505 caixas"), choices12Type, "make a list"));
     // Stored under "Alternativas". alternativesListType has twelve entries, one per inner list,
     // not one per choice.
-    runtime.callComponentMethod(TinyDB1$TinyDB1, Problemas$Mnstore$Mnvalue,
+    runtime.callComponentMethod(TinyDB1$TinyDB1, StoreValue$Kw,
         LList.list2("Alternativas", runtime.callYailPrimitive(makeAlternativesList, alternatives, alternativesListType, "make a list")),
         alternativesCallLocation);
     ModuleMethod makeAnswersList = runtime.make$Mnyail$Mnlist;
@@ -652,7 +652,7 @@ public class Problemas extends Form implements Runnable {
         "361 peças de roupa", "36 cartas", "120 reais"), "150 pães", "360 gramas", "750 cadeiras",
         "22 reais"), "8 bombons"), "48 caixas"), "300 caixas");
     // Stored under "Respostas". answersListType has twelve entries, matching the twelve answers.
-    return runtime.callComponentMethod(TinyDB1$TinyDB1, Problemas$Mnstore$Mnvalue,
+    return runtime.callComponentMethod(TinyDB1$TinyDB1, StoreValue$Kw,
         LList.list2("Respostas", runtime.callYailPrimitive(makeAnswersList, answers, answersListType, "make a list")),
         answersCallLocation);
   }
