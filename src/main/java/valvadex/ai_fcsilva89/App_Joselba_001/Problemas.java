@@ -87,7 +87,7 @@ public class Problemas extends Form implements Runnable {
   static final FString tinyDB1ReplType;
   static final SimpleSymbol menuClickName;
   static final SimpleSymbol textType;
-  static final PairWithPosition menuClickLocation;
+  static final PairWithPosition menuClickType;
   static final FString menuType;
   static final SimpleSymbol Menu$Menu;
   static final FString menuReplType;
@@ -95,7 +95,7 @@ public class Problemas extends Form implements Runnable {
   static final SimpleSymbol Legenda2$Legenda2;
   static final FString legenda2ReplType;
   static final SimpleSymbol rankingClickName;
-  static final PairWithPosition rankingClickLocation;
+  static final PairWithPosition rankingClickType;
   static final FString rankingType;
   static final SimpleSymbol Ranking$Ranking;
   static final FString rankingReplType;
@@ -105,7 +105,7 @@ public class Problemas extends Form implements Runnable {
   static final FString legenda1ReplType;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol problemaClickName;
-  static final PairWithPosition problemaClickLocation;
+  static final PairWithPosition problemaClickType;
   static final FString problemaType;
   static final SimpleSymbol Text$Kw;
   static final IntNum shapeValue;
@@ -119,9 +119,9 @@ public class Problemas extends Form implements Runnable {
   static final FString problemaReplType;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol problemasInitializeName;
-  static final PairWithPosition answersCallLocation;
+  static final PairWithPosition answersStoreType;
   static final PairWithPosition answersListType;
-  static final PairWithPosition alternativesCallLocation;
+  static final PairWithPosition alternativesStoreType;
   static final PairWithPosition alternativesListType;
   static final PairWithPosition choices12Type;
   static final PairWithPosition choices11Type;
@@ -135,7 +135,7 @@ public class Problemas extends Form implements Runnable {
   static final PairWithPosition choices3Type;
   static final PairWithPosition choices2Type;
   static final PairWithPosition choices1Type;
-  static final PairWithPosition problemsCallLocation;
+  static final PairWithPosition problemsStoreType;
   static final PairWithPosition problemsListType;
   static final SimpleSymbol StoreValue$Kw;
   static final SimpleSymbol TinyDB1$TinyDB1;
@@ -216,7 +216,7 @@ public class Problemas extends Form implements Runnable {
       tinyDB1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
       menuClickName = (SimpleSymbol) new SimpleSymbol("Menu$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      menuClickLocation = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE, 381006);
+      menuClickType = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE, 381006);
       menuType = new FString("com.google.appinventor.components.runtime.Button");
       Menu$Menu = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
       menuReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -224,7 +224,7 @@ public class Problemas extends Form implements Runnable {
       Legenda2$Legenda2 = (SimpleSymbol) new SimpleSymbol("Legenda2").readResolve();
       legenda2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       rankingClickName = (SimpleSymbol) new SimpleSymbol("Ranking$Click").readResolve();
-      rankingClickLocation = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE, 274510);
+      rankingClickType = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE, 274510);
       rankingType = new FString("com.google.appinventor.components.runtime.Button");
       Ranking$Ranking = (SimpleSymbol) new SimpleSymbol("Ranking").readResolve();
       rankingReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -234,7 +234,7 @@ public class Problemas extends Form implements Runnable {
       legenda1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       problemaClickName = (SimpleSymbol) new SimpleSymbol("Problema$Click").readResolve();
-      problemaClickLocation = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE, 168013);
+      problemaClickType = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE, 168013);
       problemaType = new FString("com.google.appinventor.components.runtime.Button");
       Text$Kw = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       shapeValue = IntNum.make(1);
@@ -248,7 +248,7 @@ public class Problemas extends Form implements Runnable {
       problemaReplType = new FString("com.google.appinventor.components.runtime.Button");
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       problemasInitializeName = (SimpleSymbol) new SimpleSymbol("Problemas$Initialize").readResolve();
-      answersCallLocation = PairWithPosition.make(textType,
+      answersStoreType = PairWithPosition.make(textType,
           PairWithPosition.make(anyType, LList.Empty, YAIL_SOURCE, 94638),
           YAIL_SOURCE, 94632);
       answersListType = PairWithPosition.make(anyType,
@@ -274,7 +274,7 @@ public class Problemas extends Form implements Runnable {
           YAIL_SOURCE, 94573),
           YAIL_SOURCE, 94569),
           YAIL_SOURCE, 94564);
-      alternativesCallLocation = PairWithPosition.make(textType,
+      alternativesStoreType = PairWithPosition.make(textType,
           PairWithPosition.make(anyType, LList.Empty, YAIL_SOURCE, 94250),
           YAIL_SOURCE, 94244);
       alternativesListType = PairWithPosition.make(anyType,
@@ -386,7 +386,7 @@ public class Problemas extends Form implements Runnable {
           YAIL_SOURCE, 92482),
           YAIL_SOURCE, 92478),
           YAIL_SOURCE, 92473);
-      problemsCallLocation = PairWithPosition.make(textType,
+      problemsStoreType = PairWithPosition.make(textType,
           PairWithPosition.make(anyType, LList.Empty, YAIL_SOURCE, 92217),
           YAIL_SOURCE, 92211);
       problemsListType = PairWithPosition.make(anyType,
@@ -608,7 +608,7 @@ public class Problemas extends Form implements Runnable {
     // problems must use the same text, character for character.
     runtime.callComponentMethod(TinyDB1$TinyDB1, StoreValue$Kw,
         LList.list2("Resolva os problemas!", runtime.callYailPrimitive(makeList, problems, problemsListType, "make a list")),
-        problemsCallLocation);
+        problemsStoreType);
     ModuleMethod makeAlternativesList = runtime.make$Mnyail$Mnlist;
     // Each entry is itself a four-item list of choices. Together they form a list of twelve lists,
     // indexed like the problems.
@@ -641,7 +641,7 @@ public class Problemas extends Form implements Runnable {
     // not one per choice.
     runtime.callComponentMethod(TinyDB1$TinyDB1, StoreValue$Kw,
         LList.list2("Alternativas", runtime.callYailPrimitive(makeAlternativesList, alternatives, alternativesListType, "make a list")),
-        alternativesCallLocation);
+        alternativesStoreType);
     ModuleMethod makeAnswersList = runtime.make$Mnyail$Mnlist;
     // Each answer repeats one choice word for word. For example, 746 + 829 = 1575 gives "1575
     // alunos", the third choice of the first problem, and 1707 + 76 = 1783 gives "No ano de 1783".
@@ -654,7 +654,7 @@ public class Problemas extends Form implements Runnable {
     // Stored under "Respostas". answersListType has twelve entries, matching the twelve answers.
     return runtime.callComponentMethod(TinyDB1$TinyDB1, StoreValue$Kw,
         LList.list2("Respostas", runtime.callYailPrimitive(makeAnswersList, answers, answersListType, "make a list")),
-        answersCallLocation);
+        answersStoreType);
   }
 
   /**
@@ -685,7 +685,7 @@ public class Problemas extends Form implements Runnable {
    */
   public Object Problema$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Adicao"), problemaClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Adicao"), problemaClickType, "open another screen");
   }
 
   static Object configureLegenda1LabelRepl() throws Throwable {
@@ -719,7 +719,7 @@ public class Problemas extends Form implements Runnable {
    */
   public Object Ranking$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ranking"), rankingClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ranking"), rankingClickType, "open another screen");
   }
 
   static Object configureLegenda2LabelRepl() throws Throwable {
@@ -753,7 +753,7 @@ public class Problemas extends Form implements Runnable {
    */
   public Object Menu$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicial"), menuClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicial"), menuClickType, "open another screen");
   }
 
   static Object configureNotificadorRepl() throws Throwable {
