@@ -84,8 +84,8 @@ public class Problemas$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return this.$main.dispatchEvent(component, ((arg2) == null ? null : arg2.toString()),
-            ((arg3) == null ? null : arg3.toString()), args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, arg2 == null ? null : arg2.toString(),
+            arg3 == null ? null : arg3.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
       default: return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -583,9 +582,6 @@ public class Problemas extends Form implements Runnable {
    */
   public Object Problemas$Initialize() throws Throwable {
     runtime.setThisForm();
-    // Captured before the list is built. It is the same make-yail-list procedure used for every
-    // list below.
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // Three parallel lists are stored, each with twelve entries: problem texts, their four
     // choices, and their answers. Entry i of each list belongs to the same problem, so an edit to
     // one list must be mirrored at the same index in the other two.
@@ -607,9 +603,8 @@ public class Problemas extends Form implements Runnable {
     // The key "Resolva os problemas!" is an ordinary TinyDB tag. Any screen that reads these
     // problems must use the same text, character for character.
     runtime.callComponentMethod(TinyDB1$TinyDB1, StoreValue$Kw,
-        LList.list2("Resolva os problemas!", runtime.callYailPrimitive(makeList, problems, problemsListType, "make a list")),
+        LList.list2("Resolva os problemas!", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, problems, problemsListType, "make a list")),
         problemsStoreType);
-    ModuleMethod makeAlternativesList = runtime.make$Mnyail$Mnlist;
     // Each entry is itself a four-item list of choices. Together they form a list of twelve lists,
     // indexed like the problems.
     Pair alternatives = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -640,9 +635,8 @@ public class Problemas extends Form implements Runnable {
     // Stored under "Alternativas". alternativesListType has twelve entries, one per inner list,
     // not one per choice.
     runtime.callComponentMethod(TinyDB1$TinyDB1, StoreValue$Kw,
-        LList.list2("Alternativas", runtime.callYailPrimitive(makeAlternativesList, alternatives, alternativesListType, "make a list")),
+        LList.list2("Alternativas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, alternatives, alternativesListType, "make a list")),
         alternativesStoreType);
-    ModuleMethod makeAnswersList = runtime.make$Mnyail$Mnlist;
     // Each answer repeats one choice word for word. For example, 746 + 829 = 1575 gives "1575
     // alunos", the third choice of the first problem, and 1707 + 76 = 1783 gives "No ano de 1783".
     Pair answers = LList.list1("1575 alunos");
@@ -653,7 +647,7 @@ public class Problemas extends Form implements Runnable {
         "22 reais"), "8 bombons"), "48 caixas"), "300 caixas");
     // Stored under "Respostas". answersListType has twelve entries, matching the twelve answers.
     return runtime.callComponentMethod(TinyDB1$TinyDB1, StoreValue$Kw,
-        LList.list2("Respostas", runtime.callYailPrimitive(makeAnswersList, answers, answersListType, "make a list")),
+        LList.list2("Respostas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersListType, "make a list")),
         answersStoreType);
   }
 
@@ -824,7 +818,7 @@ public class Problemas extends Form implements Runnable {
    * A null error is passed on as null, not as the text "null".
    */
   public void sendError(Object error) {
-    RetValManager.sendError(((error) == null ? null : error.toString()));
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -845,12 +839,12 @@ public class Problemas extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The name must still refer to this very instance (== identity). An event from a different
       // component registered under the same name is ignored and returns false. The one-argument
       // lookup yields FALSE when unbound, and FALSE never equals a component.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -873,7 +867,7 @@ public class Problemas extends Form implements Runnable {
     // Handlers are bound under "Component$Event" names such as Problema$Click. The names
     // registered in run() must match what makeFullEventName builds, or lookup returns FALSE and
     // the apply below fails.
-    SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName) == null ? null : componentName.toString()), ((eventName) != null ? eventName.toString() : null)));
+    SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
     return lookupInFormEnvironment(handlerName);
   }
 
@@ -904,9 +898,9 @@ public class Problemas extends Form implements Runnable {
         }
         Object pair = ((Pair) obj).getCar();
         Object component$Mnname = lists.car.apply1(pair);
-        String str = (component$Mnname == null ? null : component$Mnname.toString());
-        Object s = lists.cdr.apply1(pair);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, str, s == null ? null : s.toString());
+        Object event$Mnname = lists.cdr.apply1(pair);
+        EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(),
+            event$Mnname == null ? null : event$Mnname.toString());
       }
 
       try {
@@ -964,7 +958,6 @@ public class Problemas extends Form implements Runnable {
 
           Object componentsToCreateElement = ((Pair) componentsToCreateEtc).getCar();
           Object component$Mnname = lists.caddr.apply1(componentsToCreateElement);
-          Object init$Mnthunk = lists.cadddr.apply1(componentsToCreateElement);
           Object component$Mntype = lists.cadr.apply1(componentsToCreateElement);
           Object containerName = lists.car.apply1(componentsToCreateElement);
 
@@ -1002,7 +995,6 @@ public class Problemas extends Form implements Runnable {
           }
 
           Object componentsToCreateElement = ((Pair) componentsToCreateEtc).getCar();
-          Object component$Mnname = lists.caddr.apply1(componentsToCreateElement);
           Object init$Mnthunk = lists.cadddr.apply1(componentsToCreateElement);
 
           if (init$Mnthunk != Boolean.FALSE)
@@ -1020,7 +1012,6 @@ public class Problemas extends Form implements Runnable {
 
           Object componentsToCreateElement = ((Pair) componentsToCreateEtc).getCar();
           Object component$Mnname = lists.caddr.apply1(componentsToCreateElement);
-          Object init$Mnthunk = lists.cadddr.apply1(componentsToCreateElement);
 
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
@@ -1040,11 +1031,8 @@ public class Problemas extends Form implements Runnable {
    * symbol with an empty name.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1064,7 +1052,7 @@ public class Problemas extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
