@@ -949,17 +949,17 @@ public class Problemas extends Form implements Runnable {
 
         // First pass: construct every component and bind it in the form environment. Properties
         // are set only after all components exist, so an init thunk may refer to any component.
-        for (Object componentsToCreateEtc = component$Mndescriptors; componentsToCreateEtc != LList.Empty; componentsToCreateEtc = ((Pair) componentsToCreateEtc).getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           try {
-            componentsToCreateEtc = (Pair) componentsToCreateEtc;
+            rest = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, componentsToCreateEtc);
+            throw new WrongType(e, "arg0", -2, rest);
           }
 
-          Object componentsToCreateElement = ((Pair) componentsToCreateEtc).getCar();
-          Object component$Mnname = lists.caddr.apply1(componentsToCreateElement);
-          Object component$Mntype = lists.cadr.apply1(componentsToCreateElement);
-          Object containerName = lists.car.apply1(componentsToCreateElement);
+          Object descriptor = ((Pair) rest).getCar();
+          Object component$Mnname = lists.caddr.apply1(descriptor);
+          Object component$Mntype = lists.cadr.apply1(descriptor);
+          Object containerName = lists.car.apply1(descriptor);
 
           try {
             containerName = (Symbol) containerName;
@@ -987,15 +987,15 @@ public class Problemas extends Form implements Runnable {
 
         // Second pass: run each component's property thunk. TinyDB1 was registered with FALSE
         // instead of a thunk, which is the marker for "no properties to set" and is skipped here.
-        for (Object componentsToCreateEtc = component$Mndescriptors; componentsToCreateEtc != LList.Empty; componentsToCreateEtc = ((Pair) componentsToCreateEtc).getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           try {
-            componentsToCreateEtc = (Pair) componentsToCreateEtc;
+            rest = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, componentsToCreateEtc);
+            throw new WrongType(e, "arg0", -2, rest);
           }
 
-          Object componentsToCreateElement = ((Pair) componentsToCreateEtc).getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(componentsToCreateElement);
+          Object descriptor = ((Pair) rest).getCar();
+          Object init$Mnthunk = lists.cadddr.apply1(descriptor);
 
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1003,15 +1003,15 @@ public class Problemas extends Form implements Runnable {
 
         // Third pass: callInitialize runs only after every component has its properties, so no
         // component is initialized half-configured.
-        for (Object componentsToCreateEtc = component$Mndescriptors; componentsToCreateEtc != LList.Empty; componentsToCreateEtc = ((Pair) componentsToCreateEtc).getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           try {
-            componentsToCreateEtc = (Pair) componentsToCreateEtc;
+            rest = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, componentsToCreateEtc);
+            throw new WrongType(e, "arg0", -2, rest);
           }
 
-          Object componentsToCreateElement = ((Pair) componentsToCreateEtc).getCar();
-          Object component$Mnname = lists.caddr.apply1(componentsToCreateElement);
+          Object descriptor = ((Pair) rest).getCar();
+          Object component$Mnname = lists.caddr.apply1(descriptor);
 
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
